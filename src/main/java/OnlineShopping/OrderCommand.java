@@ -1,0 +1,7 @@
+package OnlineShopping;
+
+interface OrderCommand {
+    void execute();
+    void undo();
+
+}

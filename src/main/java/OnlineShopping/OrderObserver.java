@@ -1,0 +1,5 @@
+package OnlineShopping;
+
+interface OrderObserver {
+    void update(Order order);
+}

@@ -1,0 +1,8 @@
+package OnlineShopping;
+
+import java.util.List;
+
+interface OrderProxy {
+    void placeOrder(User user, List<Item> cartItems);
+
+}

@@ -1,0 +1,6 @@
+package OnlineShopping;
+
+interface OrderState {
+    void processOrder(Order order);
+
+}

@@ -1,0 +1,9 @@
+package OnlineShopping;
+
+class Payment extends PaymentStrategy {
+
+        @Override
+        void pay(double amount) {
+        }
+
+}

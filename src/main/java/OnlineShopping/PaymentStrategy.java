@@ -1,0 +1,5 @@
+package OnlineShopping;
+
+abstract class PaymentStrategy {
+    abstract void pay(double amount);
+}

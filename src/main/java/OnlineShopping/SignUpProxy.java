@@ -1,0 +1,6 @@
+package OnlineShopping;
+
+public interface SignUpProxy {
+    void signUp(User user);
+
+}

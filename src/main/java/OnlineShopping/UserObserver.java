@@ -1,0 +1,5 @@
+package OnlineShopping;
+
+public interface UserObserver {
+    void getMessage();
+}

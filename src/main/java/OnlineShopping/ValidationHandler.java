@@ -1,0 +1,7 @@
+package OnlineShopping;
+
+public interface ValidationHandler {
+    void setNextHandler(ValidationHandler handler);
+    void handleValidationRequest(User user) throws AppError;
+
+}
