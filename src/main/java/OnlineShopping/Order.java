@@ -1,0 +1,4 @@
+package OnlineShopping;
+
+class Order {
+}

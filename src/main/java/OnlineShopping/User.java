@@ -1,0 +1,4 @@
+package OnlineShopping;
+
+public class User {
+}
