@@ -4,6 +4,7 @@ class Payment extends PaymentStrategy {
 
         @Override
         void pay(double amount) {
+            System.out.println("Paid " + amount);
         }
 
 }
