@@ -7,12 +7,12 @@ import java.util.List;
 class Admin {
     private final List<Item> products = new ArrayList<>();
 
-    public void addProduct(String name, double price, String description,int quantity,BufferedImage userImage) {
-        products.add(new Item(name, price, description, quantity, userImage));
+    public void addProduct(String name, double price, String description,int quantity,BufferedImage image) {
+        products.add(new Item(name, price, description, quantity, image));
     }
 
-    public void updateProduct(String name, double price, String description,int quantity,BufferedImage userImage) {
-        products.replaceAll(item -> item.name.equals(name) ? new Item(name, price, description, quantity, userImage) : item);
+    public void updateProduct(String name, double price, String description,int quantity,BufferedImage image) {
+        products.replaceAll(item -> item.name.equals(name) ? new Item(name, price, description, quantity, image) : item);
     }
 
     public void deleteProduct(String name) {
